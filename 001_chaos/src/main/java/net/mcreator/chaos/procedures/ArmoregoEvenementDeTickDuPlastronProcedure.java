@@ -1,0 +1,55 @@
+package net.mcreator.chaos.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chaos.ChaosMod;
+import net.mcreator.chaos.item.ArmoregoItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ArmoregoEvenementDeTickDuPlastronProcedure {
+	/**
+	 * Runs every tick while the chestplate is worn and applies two effects, each lasting 60 ticks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but maps to null returns silently; only a missing key logs a
+		// warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ChaosMod.LOGGER.warn("Failed to load dependency entity for procedure ArmoregoEvenementDeTickDuPlastron!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Amplifier 2 gives level three.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, (false), (false)));
+		// Amplifier 5 gives level six; it is reapplied every tick, so the effect is renewed while
+		// the piece is worn.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 5, (false), (false)));
+		// Non-living entities compare an empty stack, so they never match the full set.
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == ArmoregoItem.helmet
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == ArmoregoItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == ArmoregoItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == ArmoregoItem.boots)) {
+			// Flight is granted only while all four pieces are worn, and the abilities are re-sent
+			// to the client.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+				((PlayerEntity) entity).func_71016_p();
+			}
+		} else if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+			((PlayerEntity) entity).func_71016_p();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.chaos.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LifestealEnchantment extends Enchantment {
+
+	/**
+	 * A COMMON weapon enchantment. The equipment slots come from the caller.
+	 */
+	public LifestealEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	/**
+	 * Overrides the inherited method with a fixed 2.
+	 */
+	@Override
+	public int m_6586_() {
+		return 2;
+	} 
+}

@@ -1,0 +1,40 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdamantiteSwordItem extends SwordItem {
+	public AdamantiteSwordItem() {
+		// Tier values: 2500 uses, speed 2, damage bonus 6, harvest level 0, enchantability 15.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.ADAMANTITE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ChaosModTabs.TAB_NETHERITE_LEVEL));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.mcreator.chaos.procedures.AquaAspectProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Aeslonite sword. It is the only aeslonite tool that overrides a hit callback to run an extra
+ * procedure.
+ */
+public class AesloniteSwordItem extends SwordItem {
+	public AesloniteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.AESLONITE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ChaosModTabs.TAB_NETHERITE_LEVEL));
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged, so the procedure adds an effect
+	 * without changing the outcome of the hit. It is passed the target entity first, then the
+	 * attacking entity.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AquaAspectProcedureProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

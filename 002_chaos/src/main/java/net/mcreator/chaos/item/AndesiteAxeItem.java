@@ -1,0 +1,43 @@
+package net.mcreator.chaos.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Andesite axe. The m_6631_ value of -1 lowers the tier's contribution to damage below zero.
+ */
+public class AndesiteAxeItem extends AxeItem {
+	public AndesiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 122;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			// Repairs take a vanilla block, wrapped in an item stack.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50334_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

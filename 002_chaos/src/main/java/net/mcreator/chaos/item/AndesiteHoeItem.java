@@ -1,0 +1,43 @@
+package net.mcreator.chaos.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Andesite hoe. Its tier numbers are identical to the andesite axe's.
+ */
+public class AndesiteHoeItem extends HoeItem {
+	public AndesiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 122;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			// Repairs take the same vanilla block as the rest of the andesite set.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50334_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltShovelItem extends ShovelItem {
+	public CobaltShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Shares 3000 with the other cobalt tools.
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				// Returns 1f, lower than the celanium shovel's 2f.
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.COBALT_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ChaosModTabs.TAB_BETTER_THAN_HEARTSTONE));
+	}
+}

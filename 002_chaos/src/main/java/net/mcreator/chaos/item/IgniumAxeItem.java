@@ -1,0 +1,43 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ignium axe: durability 275, speed 6, bonus damage 8, enchantability 14, repaired with ignium
+ * ingots.
+ */
+public class IgniumAxeItem extends AxeItem {
+	public IgniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 275;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.IGNIUM_INGOT.get()));
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41491_(ChaosModTabs.TAB_IRON_LEVEL));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.chaos.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Lapis infused diamond axe: durability 1700, speed 9, bonus damage 8, enchantability 12.
+ */
+public class LapisInfusedDiamondAxeItem extends AxeItem {
+	public LapisInfusedDiamondAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// Unlike the pickaxe, which repairs with shattered lapis, this axe repairs with a
+				// vanilla item.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42534_));
+			}
+		}, 1f, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

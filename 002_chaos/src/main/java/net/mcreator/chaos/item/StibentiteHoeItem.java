@@ -1,0 +1,42 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with a speed and damage bonus of 1 and level zero, so it relies on the base hoe behaviour.
+ */
+public class StibentiteHoeItem extends HoeItem {
+	public StibentiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.STIBENTITE_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ChaosModTabs.TAB_TOPAZ_LEVEL));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.chaos.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Switches a server-side player to creative; client-side entities are left alone.
+ */
+public class GmcProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.m_143403_(GameType.CREATIVE);
+		}
+	}
+}

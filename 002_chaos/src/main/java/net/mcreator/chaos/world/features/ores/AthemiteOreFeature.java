@@ -1,0 +1,120 @@
+package net.mcreator.chaos.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.chaos.init.ChaosModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions, with static holders for its
+ * configured and placed forms.
+ */
+public class AthemiteOreFeature extends OreFeature {
+
+    public static AthemiteOreFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * FEATURE is assigned first because CONFIGURED_FEATURE is built from it, and PLACED_FEATURE
+     * from CONFIGURED_FEATURE.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new AthemiteOreFeature();
+        // Uses the same id as the placed feature; the ore block is read via get(), so it must
+        // already be available.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaos:athemite_ore", FEATURE,
+                new OreConfiguration(AthemiteOreFeatureRuleTest.INSTANCE, ChaosModBlocks.ATHEMITE_ORE.get().m_49966_(), 5));
+        // 5 attempts per chunk at heights -35 to 18, spread sideways, then filtered by biome.
+        PLACED_FEATURE = PlacementUtils.m_206509_("chaos:athemite_ore", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-35), VerticalAnchor.m_158922_(18)),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    /**
+     * Null until feature() has been called.
+     */
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public AthemiteOreFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+
+    /**
+     * Registered on the mod bus, so init registers "chaos:athemite_ore_match" during common setup.
+     */
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class AthemiteOreFeatureRuleTest extends RuleTest {
+        static final AthemiteOreFeatureRuleTest INSTANCE = new AthemiteOreFeatureRuleTest();
+        /**
+         * The unit codec always returns the single stateless INSTANCE.
+         */
+        private static final Codec<AthemiteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+        private static final RuleTestType<AthemiteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("chaos:athemite_ore_match"), CUSTOM_MATCH);
+        }
+
+        private List<Block> base_blocks = null;
+
+        @Override
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            if (base_blocks == null)
+                base_blocks = List.of(
+                        Blocks.f_50069_
+                );
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        @Override
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}
