@@ -1,6 +1,14 @@
 package net.mcreator.chaos.init;
 
 import net.mcreator.chaos.block.AdamantiteBlockBlock;
+import net.mcreator.chaos.block.AquaStoneBlock;
+import net.mcreator.chaos.block.EndRockBlock;
+import net.mcreator.chaos.block.FlamingStoneBlock;
+import net.mcreator.chaos.block.HardenedStoneBlock;
+import net.mcreator.chaos.block.QuarBlock;
+import net.mcreator.chaos.block.VoidLogBlock;
+import net.mcreator.chaos.block.VoidSoilBlock;
+import net.mcreator.chaos.block.VoidStoneBlock;
 import net.mcreator.chaos.block.AdamantiteOreBlock;
 import net.mcreator.chaos.block.AesloniteBlockBlock;
 import net.mcreator.chaos.block.AesloniteOreBlock;
@@ -52,6 +60,7 @@ import net.mcreator.chaos.block.TopazBlockBlock;
 import net.mcreator.chaos.block.TopazOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -136,6 +145,18 @@ public class ChaosModBlocks {
 	 */
 	public static final RegistryObject<Block> HEAVEN_PORTAL_BLOCK = REGISTRY.register("heaven_portal_block", () -> new HeavenPortalBlockBlock());
 	public static final RegistryObject<Block> HELL_PORTAL_BLOCK = REGISTRY.register("hell_portal_block", () -> new HellPortalBlockBlock());
+	/**
+	 * Each supplier builds a new block instance when registration runs, so calling get() before
+	 * registry events fails.
+	 */
+	public static final RegistryObject<Block> QUAR = REGISTRY.register("quar", () -> new QuarBlock());
+	public static final RegistryObject<Block> VOID_LOG = REGISTRY.register("void_log", () -> new VoidLogBlock());
+	public static final RegistryObject<Block> VOID_STONE = REGISTRY.register("void_stone", () -> new VoidStoneBlock());
+	public static final RegistryObject<Block> VOID_SOIL = REGISTRY.register("void_soil", () -> new VoidSoilBlock());
+	public static final RegistryObject<Block> AQUA_STONE = REGISTRY.register("aqua_stone", () -> new AquaStoneBlock());
+	public static final RegistryObject<Block> END_ROCK = REGISTRY.register("end_rock", () -> new EndRockBlock());
+	public static final RegistryObject<Block> FLAMING_STONE = REGISTRY.register("flaming_stone", () -> new FlamingStoneBlock());
+	public static final RegistryObject<Block> HARDENED_STONE = REGISTRY.register("hardened_stone", () -> new HardenedStoneBlock());
 
 	/**
 	 * Client-only, so render layer code never runs on a dedicated server, where the client classes
@@ -148,6 +169,13 @@ public class ChaosModBlocks {
 			IronladderBlock.registerRenderLayer();
 			HeavenPortalBlockBlock.registerRenderLayer();
 			HellPortalBlockBlock.registerRenderLayer();
+		}
+
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// Only the aqua stone registers a tint handler; a new tinted block needs its own call
+			// here.
+			AquaStoneBlock.blockColorLoad(event);
 		}
 	}
 }

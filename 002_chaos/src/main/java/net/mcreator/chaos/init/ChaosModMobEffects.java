@@ -2,6 +2,7 @@ package net.mcreator.chaos.init;
 
 import net.mcreator.chaos.potion.GlaciteEffectMobEffect;
 import net.mcreator.chaos.potion.HeavenlyMobEffect;
+import net.mcreator.chaos.potion.ObesityMobEffect;
 import net.mcreator.chaos.potion.TirednessMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,4 +19,9 @@ public class ChaosModMobEffects {
 	public static final RegistryObject<MobEffect> HEAVENLY = REGISTRY.register("heavenly", () -> new HeavenlyMobEffect());
 	public static final RegistryObject<MobEffect> GLACITE_EFFECT = REGISTRY.register("glacite_effect", () -> new GlaciteEffectMobEffect());
 	public static final RegistryObject<MobEffect> TIREDNESS = REGISTRY.register("tiredness", () -> new TirednessMobEffect());
+	/**
+	 * The effect is created lazily during registration, so use OBESITY.get() only after registries
+	 * are populated.
+	 */
+	public static final RegistryObject<MobEffect> OBESITY = REGISTRY.register("obesity", () -> new ObesityMobEffect());
 }

@@ -2,7 +2,11 @@ package net.mcreator.chaos.init;
 
 import net.mcreator.chaos.client.model.ModelAncientChestplate;
 import net.mcreator.chaos.client.model.ModelAncientHelmet;
+import net.mcreator.chaos.client.model.ModelDesertSkele;
+import net.mcreator.chaos.client.model.ModelDustyArrowModel;
 import net.mcreator.chaos.client.model.ModelRingShoot;
+import net.mcreator.chaos.client.model.ModelVillagerboss;
+import net.mcreator.chaos.client.model.ModelVillagerbosssumoner;
 import net.mcreator.chaos.client.model.Modelallay;
 import net.mcreator.chaos.client.model.Modeldemon;
 import net.mcreator.chaos.client.model.Modelheavenly_dragon;
@@ -31,5 +35,9 @@ public class ChaosModModels {
 		event.registerLayerDefinition(Modelallay.LAYER_LOCATION, Modelallay::createBodyLayer);
 		event.registerLayerDefinition(Modelslenderman.LAYER_LOCATION, Modelslenderman::createBodyLayer);
 		event.registerLayerDefinition(Modelsponge.LAYER_LOCATION, Modelsponge::createBodyLayer);
+		event.registerLayerDefinition(ModelVillagerboss.LAYER_LOCATION, ModelVillagerboss::createBodyLayer);
+		event.registerLayerDefinition(ModelDustyArrowModel.LAYER_LOCATION, ModelDustyArrowModel::createBodyLayer);
+		event.registerLayerDefinition(ModelDesertSkele.LAYER_LOCATION, ModelDesertSkele::createBodyLayer);
+		event.registerLayerDefinition(ModelVillagerbosssumoner.LAYER_LOCATION, ModelVillagerbosssumoner::createBodyLayer);
 	}
 }

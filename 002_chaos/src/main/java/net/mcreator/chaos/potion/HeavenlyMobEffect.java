@@ -1,7 +1,7 @@
 package net.mcreator.chaos.potion;
 
+import net.mcreator.chaos.procedures.FlyProcedureProcedure;
 import net.mcreator.chaos.procedures.HeavenlyActiveTickConditionProcedure;
-import net.mcreator.chaos.procedures.HeavenlyEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +31,7 @@ public class HeavenlyMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		HeavenlyEffectExpiresProcedure.execute(entity);
+		FlyProcedureProcedure.execute(entity);
 	}
 
 	@Override

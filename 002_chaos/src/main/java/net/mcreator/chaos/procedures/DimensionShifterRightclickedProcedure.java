@@ -20,7 +20,7 @@ public class DimensionShifterRightclickedProcedure {
 		if (entity == null)
 			return;
 		// overworld -> heaven
-		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_ && !entity.m_6144_()) {
 			// Teleporting is done only for server players; other entities and the client side do
 			// nothing.
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {

@@ -2,11 +2,13 @@ package net.mcreator.chaos.init;
 
 import net.mcreator.chaos.client.renderer.DesertBowProjectileRenderer;
 import net.mcreator.chaos.client.renderer.DesertSkeleRenderer;
+import net.mcreator.chaos.client.renderer.HeavenGuardianRenderer;
 import net.mcreator.chaos.client.renderer.NinjaChickenRenderer;
 import net.mcreator.chaos.client.renderer.VillagerBossRenderer;
 import net.mcreator.chaos.client.renderer.VillagerBossSpawnerRenderer;
 import net.mcreator.chaos.client.renderer.VoidCreatureMEGARenderer;
 import net.mcreator.chaos.client.renderer.VoidCreatureRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -30,5 +32,8 @@ public class ChaosModEntityRenderers {
 		// The projectile renderer must be registered even though its class is not among these
 		// files.
 		event.registerEntityRenderer((EntityType) ChaosModEntities.DESERT_BOW_PROJECTILE.get(), DesertBowProjectileRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.HEAVEN_GUARDIAN.get(), HeavenGuardianRenderer::new);
+		// FIREBALL is drawn as a flat thrown item, so its entity must supply an item to render.
+		event.registerEntityRenderer(ChaosModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adamantite ingot, the icon of the netherite level tab; the adamantite tools and armour repair
+ * with it.
+ */
+public class AdamantiteIngotItem extends Item {
+	public AdamantiteIngotItem() {
+		super(new Item.Properties().m_41491_(ChaosModTabs.TAB_NETHERITE_LEVEL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

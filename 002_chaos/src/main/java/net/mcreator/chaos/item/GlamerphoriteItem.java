@@ -1,0 +1,15 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Glamerphorite gem, the icon of the diamond level tab; the glamerphorite tools and armour repair
+ * with it.
+ */
+public class GlamerphoriteItem extends Item {
+	public GlamerphoriteItem() {
+		super(new Item.Properties().m_41491_(ChaosModTabs.TAB_DIAMOND_LEVEL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item in the wallets tab.
+ */
+public class GoldWalletUpgradeItem extends Item {
+	public GoldWalletUpgradeItem() {
+		super(new Item.Properties().m_41491_(ChaosModTabs.TAB_WALLETS).m_41487_(64));
+	}
+}

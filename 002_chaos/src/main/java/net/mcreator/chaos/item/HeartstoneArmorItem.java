@@ -1,0 +1,102 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Heartstone armour; its material copies the stibentite armour of the same topaz level tab.
+ */
+public abstract class HeartstoneArmorItem extends ArmorItem {
+	public HeartstoneArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Durability is the slot base times 40, as the stibentite armour.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Protection per slot, feet first: boots 4, leggings 7, chestplate 9, helmet 4.
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.HEARTSTONE.get()));
+			}
+
+			public String m_6082_() {
+				return "heartstone_armor";
+			}
+
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends HeartstoneArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ChaosModTabs.TAB_TOPAZ_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chaos:textures/models/armor/heartstone_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends HeartstoneArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ChaosModTabs.TAB_TOPAZ_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chaos:textures/models/armor/heartstone_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends HeartstoneArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ChaosModTabs.TAB_TOPAZ_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer 2.
+			return "chaos:textures/models/armor/heartstone_layer_2.png";
+		}
+	}
+
+	public static class Boots extends HeartstoneArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ChaosModTabs.TAB_TOPAZ_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chaos:textures/models/armor/heartstone_layer_1.png";
+		}
+	}
+}

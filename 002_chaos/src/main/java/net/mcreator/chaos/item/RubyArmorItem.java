@@ -1,0 +1,103 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Ruby armour; its material copies the cestronite and palladium armour of the same diamond level
+ * tab.
+ */
+public abstract class RubyArmorItem extends ArmorItem {
+	public RubyArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Durability is the slot base times 7, as the cestronite and palladium armour.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 7;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Protection per slot, feet first: boots 2, leggings 6, chestplate 8, helmet 4.
+				return new int[]{2, 6, 8, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 11;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.RUBY.get()));
+			}
+
+			public String m_6082_() {
+				return "ruby_armor";
+			}
+
+			public float m_6651_() {
+				return 2.4f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ChaosModTabs.TAB_DIAMOND_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chaos:textures/models/armor/ruby_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ChaosModTabs.TAB_DIAMOND_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chaos:textures/models/armor/ruby_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ChaosModTabs.TAB_DIAMOND_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer 2.
+			return "chaos:textures/models/armor/ruby_layer_2.png";
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ChaosModTabs.TAB_DIAMOND_LEVEL));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "chaos:textures/models/armor/ruby_layer_1.png";
+		}
+	}
+}

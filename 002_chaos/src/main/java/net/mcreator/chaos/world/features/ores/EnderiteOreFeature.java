@@ -1,0 +1,112 @@
+package net.mcreator.chaos.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.chaos.init.ChaosModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Enderite ore in the End only, replacing stone or end stone as the hellite ore replaces stone or
+ * netherrack in hell. Like the other ores of one dimension, it takes 3 attempts per chunk.
+ */
+public class EnderiteOreFeature extends OreFeature {
+	public static EnderiteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order matters: the feature, then the configured feature, then a placed feature built from
+	 * that configured holder. Calling it again replaces every static.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EnderiteOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaos:enderite_ore", FEATURE, new OreConfiguration(
+				EnderiteOreFeatureRuleTest.INSTANCE, ChaosModBlocks.ENDERITE_ORE.get().m_49966_(), 5));
+		// 3 attempts per chunk between heights 1 and 64, where the End's islands lie, spread across
+		// the chunk and filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("chaos:enderite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Gives null if feature() has not yet run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public EnderiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class EnderiteOreFeatureRuleTest extends RuleTest {
+		static final EnderiteOreFeatureRuleTest INSTANCE = new EnderiteOreFeatureRuleTest();
+		private static final Codec<EnderiteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// The rule type needs its own registered id before it can be serialized.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("chaos:enderite_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50259_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

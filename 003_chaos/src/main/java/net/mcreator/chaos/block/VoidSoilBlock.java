@@ -1,0 +1,14 @@
+package net.mcreator.chaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Dirt-like ground of the void, dug by hand.
+ */
+public class VoidSoilBlock extends Block {
+	public VoidSoilBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.mcreator.chaos.procedures.VoidSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Sword with a fire-resistant item form. The tier gives durability 2400, speed 11, bonus 5, level 1
+ * and enchantability 13. Each hit withers the target.
+ */
+public class WitherVoidSwordItem extends SwordItem {
+	public WitherVoidSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ChaosModItems.VOID_SHARD.get()), new ItemStack(Blocks.f_50070_), new ItemStack(ChaosModItems.WITHER_VOID_SWORD.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		VoidSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

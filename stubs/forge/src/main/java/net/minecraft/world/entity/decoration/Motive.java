@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18: a painting motive with its size.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Motive {
+	private final int width, height;
+	private ResourceLocation registryName;
+
+	public Motive(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public Motive setRegistryName(String name) {
+		this.registryName = new ResourceLocation(name);
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft: a spawn egg; used on a block face it spawns its entity type next to it.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final int backgroundColor;
+	private final int highlightColor;
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (m_43228_(stack.m_41783_()).m_20592_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, context.m_43719_() == Direction.UP) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the SurfaceWaterDepthFilter placement step (values kept, not run).
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public final int maxDepth;
+
+	private SurfaceWaterDepthFilter(int maxDepth) {
+		this.maxDepth = maxDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter(maxDepth);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge: an event about one living entity.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity entityLiving;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		this.entityLiving = entity;
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return entityLiving;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: an inventory of slots that items can be taken from.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	boolean isItemValid(int slot, ItemStack stack);
+}

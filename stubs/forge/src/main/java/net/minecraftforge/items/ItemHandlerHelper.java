@@ -1,0 +1,23 @@
+// Stand-in for Forge: item stack helpers; giveItemToPlayer puts a stack in the inventory or drops the rest.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
+}
