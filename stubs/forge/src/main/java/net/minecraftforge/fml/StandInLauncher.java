@@ -49,6 +49,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.GameData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -90,6 +91,7 @@ public final class StandInLauncher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
+				GameData.activeNamespace = c.getAnnotation(Mod.class).value();
 				Constructor<?> ctor = c.getDeclaredConstructor();
 				ctor.setAccessible(true);
 				ctor.newInstance();

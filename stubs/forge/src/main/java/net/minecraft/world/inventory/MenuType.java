@@ -5,6 +5,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.GameData;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
@@ -23,7 +24,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 	}
 
 	public MenuType<T> setRegistryName(String name) {
-		this.registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("chaos", name);
+		this.registryName = GameData.checkPrefix(name);
 		return this;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.decoration;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.GameData;
 
 public class Motive {
 	private final int width, height;
@@ -13,7 +14,7 @@ public class Motive {
 	}
 
 	public Motive setRegistryName(String name) {
-		this.registryName = new ResourceLocation(name);
+		this.registryName = GameData.checkPrefix(name);
 		return this;
 	}
 
