@@ -16,16 +16,25 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for WalletGuiMenu. It copies the menu's world, position and player when it is built, so
- * those fields never change while the screen is open.
+ * those fields never change while the screen is open. The other wallets' screens pass their own
+ * label and texture.
  */
 public class WalletGuiScreen extends AbstractContainerScreen<WalletGuiMenu> {
 	private final static HashMap<String, Object> guistate = WalletGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	private final String label;
+	private final ResourceLocation texture;
 
 	public WalletGuiScreen(WalletGuiMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "Wallet", new ResourceLocation("chaos:textures/screens/wallet_gui.png"));
+	}
+
+	protected WalletGuiScreen(WalletGuiMenu container, Inventory inventory, Component text, String label, ResourceLocation texture) {
 		super(container, inventory, text);
+		this.label = label;
+		this.texture = texture;
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -36,8 +45,6 @@ public class WalletGuiScreen extends AbstractContainerScreen<WalletGuiMenu> {
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("chaos:textures/screens/wallet_gui.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -80,7 +87,7 @@ public class WalletGuiScreen extends AbstractContainerScreen<WalletGuiMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The title is drawn at 8,6, measured from the panel's corner. The colour is a packed ARGB
 		// int.
-		this.f_96547_.m_92883_(poseStack, "Wallet", 8, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, label, 8, 6, -12829636);
 	}
 
 	@Override
