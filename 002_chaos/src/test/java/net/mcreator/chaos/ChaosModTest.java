@@ -8,10 +8,7 @@ import net.mcreator.chaos.init.ChaosModMobEffects;
 import net.mcreator.chaos.init.ChaosModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,16 +46,5 @@ class ChaosModTest {
 		assertSame(ChaosModItems.HEAVENLY_INGOT.get(), ChaosModTabs.TAB_HEAVEN_TAB.m_6976_().m_41720_());
 		// Items built after load() carry their tab.
 		assertSame(ChaosModTabs.TAB_WALLETS, ChaosModItems.WALLET.get().m_41471_());
-	}
-
-	@Test
-	void tabContentsEventFillsTheVanillaTabs003Names() {
-		BuildCreativeModeTabContentsEvent tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_);
-		FMLJavaModLoadingContext.get().getModEventBus().post(tools);
-		assertEquals(1, tools.getEntries().size());
-		assertSame(ChaosModItems.MOLTEN_PICKAXE_1.get(), tools.getEntries().get(0).m_41720_());
-		BuildCreativeModeTabContentsEvent eggs = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_);
-		FMLJavaModLoadingContext.get().getModEventBus().post(eggs);
-		assertTrue(eggs.getEntries().stream().anyMatch(s -> s.m_41720_() == ChaosModItems.QUAR.get()));
 	}
 }

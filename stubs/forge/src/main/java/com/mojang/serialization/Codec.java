@@ -6,10 +6,6 @@ import java.util.function.Supplier;
 public interface Codec<A> {
 	A unitValue();
 
-	static <A> Codec<A> unit(A defaultValue) {
-		return () -> defaultValue;
-	}
-
 	static <A> Codec<A> unit(Supplier<A> defaultValue) {
 		return defaultValue::get;
 	}

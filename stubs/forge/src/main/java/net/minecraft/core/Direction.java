@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the six block faces with their steps.
+// Stand-in for Minecraft: the block faces the mod names, with their steps.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0);
 
 	private final int dx, dy, dz;
 

@@ -37,24 +37,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return (Byte) values.poll();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
 		return this;

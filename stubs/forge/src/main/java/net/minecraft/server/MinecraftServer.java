@@ -40,10 +40,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	// The ids of the dimension files in every class-path root (directories and jars).
 	private static Set<ResourceLocation> dimensionFiles() {
 		Set<String> paths = new TreeSet<>();

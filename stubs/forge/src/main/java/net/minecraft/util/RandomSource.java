@@ -7,18 +7,6 @@ public class RandomSource extends Random {
 	public RandomSource() {
 	}
 
-	public RandomSource(long seed) {
-		super(seed);
-	}
-
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public float m_188501_() {
 		return nextFloat();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge (1.20): collects the items a creative tab lists, one event per tab.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,16 +18,8 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		this.entries = entries;
 	}
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this(tabKey, new ArrayList<>());
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
 	}
 
 	public void m_246326_(ItemLike item) {

@@ -77,12 +77,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, Event.class, null, EventPriority.NORMAL, false, true, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(consumer, eventType, null, priority, receiveCanceled, false, (Consumer<Event>) consumer));
 	}

@@ -5,8 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

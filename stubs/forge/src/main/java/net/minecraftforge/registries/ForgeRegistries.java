@@ -19,12 +19,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect", MobEffect.class, null, "net.minecraft.world.effect.MobEffects");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment", Enchantment.class, null, "net.minecraft.world.item.enchantment.Enchantments");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", EntityType.class, "entity_types", "net.minecraft.world.entity.EntityType");
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = ENTITY_TYPES;
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, null, "net.minecraft.sounds.SoundEvents");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", Feature.class, null, "net.minecraft.world.level.levelgen.feature.Feature");
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class, null, null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", MenuType.class, null, "net.minecraft.world.inventory.MenuType");
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = MENU_TYPES;
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class, null, "net.minecraft.world.entity.decoration.Motive");
 	// Vanilla 1.20 keeps creative tabs in its own registry (Registries.f_279569_); the stand-in keeps it here.
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab", CreativeModeTab.class, null, null);

@@ -38,13 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableList(ALL);
 	}
 
-	public static ForgeRegistry<?> byName(ResourceLocation name) {
-		for (ForgeRegistry<?> r : all())
-			if (r.name.equals(name))
-				return r;
-		throw new IllegalArgumentException("No registry " + name);
-	}
-
 	public Class<?> getRegistrySuperType() {
 		return type;
 	}

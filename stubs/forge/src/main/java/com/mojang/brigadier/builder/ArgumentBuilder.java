@@ -27,11 +27,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
 	protected CommandNode<S> build(CommandNode<S> node) {
 		for (CommandNode<S> child : arguments)
 			node.addChild(child);

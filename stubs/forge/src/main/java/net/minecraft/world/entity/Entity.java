@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: an entity with its level, position, motion, fire and capabilities (Forge).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -21,15 +19,12 @@ public class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean shiftKeyDown, silent, removed;
-	private float maxUpStep;
-	private CompoundTag persistentData;
+	private boolean shiftKeyDown, removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,10 +37,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -135,7 +126,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
 	}
 
 	public void m_20254_(int seconds) {
@@ -165,7 +155,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Component m_7755_() {
@@ -174,9 +163,6 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6352_(Component message, UUID sender) {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -216,11 +202,5 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 }

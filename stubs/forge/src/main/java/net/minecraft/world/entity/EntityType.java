@@ -35,14 +35,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20520_ = vanilla("sheep", null, MobCategory.CREATURE, 0.9f, 1.3f);
 	public static final EntityType<Mob> f_20511_ = vanilla("piglin", null, MobCategory.MONSTER, 0.6f, 1.95f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final boolean fireImmune;
 	private final String id;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;

@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
@@ -182,12 +180,5 @@ public class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.usedItemHand = hand;
-	}
-
-	// A ladder-like block (Forge's isLadder) at the entity's feet makes it climb.
-	public boolean m_6147_() {
-		BlockPos pos = m_142538_();
-		BlockState state = f_19853_.m_8055_(pos);
-		return state.m_60734_().isLadder(state, f_19853_, pos, this);
 	}
 }

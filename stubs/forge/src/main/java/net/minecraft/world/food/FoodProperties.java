@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
@@ -22,10 +20,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -60,11 +54,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -9,17 +9,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40338_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

@@ -31,16 +31,12 @@ public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -120,10 +116,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -144,16 +136,8 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
@@ -171,14 +155,6 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	public CompoundTag getShareTag(ItemStack stack) {
-		return stack.m_41783_();
-	}
-
-	public void readShareTag(ItemStack stack, CompoundTag nbt) {
-		stack.m_41751_(nbt);
-	}
-
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}
 
@@ -186,8 +162,6 @@ public class Item implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -211,12 +185,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

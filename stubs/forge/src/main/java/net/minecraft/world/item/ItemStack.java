@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Random;
 import java.util.function.Consumer;
 
@@ -47,10 +46,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> key) {
 		return ForgeRegistries.ITEMS.tags().getTag(key).contains(m_41720_());
 	}
@@ -71,14 +66,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		m_41769_(-amount);
 	}
 
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.m_41764_(n);
-		m_41774_(n);
-		return split;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -91,14 +78,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
 	}
 
 	public boolean m_41763_() {
@@ -115,10 +94,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	/**
@@ -154,10 +129,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return hoverName != null ? hoverName : new TextComponent(String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 	}
 
-	public boolean m_41788_() {
-		return hoverName != null;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -175,14 +146,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		copy.hoverName = hoverName;
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && other.m_41720_() == m_41720_();
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
 	}
 
 	/**

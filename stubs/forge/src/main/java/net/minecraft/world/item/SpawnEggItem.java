@@ -12,19 +12,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

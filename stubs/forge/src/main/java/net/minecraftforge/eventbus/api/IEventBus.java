@@ -8,8 +8,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);

@@ -25,20 +25,7 @@ public class MenuScreens {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	/**
-	 * Opens the screen of a menu the client was told to open: the menu is built for the client's player.
-	 */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
-		getScreenFactory(type, minecraft, id, title).ifPresent(f -> f.m_96209_(title, type, minecraft, id));
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int id) {
-			U screen = m_96214_(type.m_39985_(id, minecraft.f_91074_.m_150109_()), minecraft.f_91074_.m_150109_(), title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

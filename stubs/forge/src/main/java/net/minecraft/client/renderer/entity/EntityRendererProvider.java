@@ -18,10 +18,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = Minecraft.m_91087_().m_167973_();
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}

@@ -5,12 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.GameData;
 
 public class Motive {
-	private final int width, height;
 	private ResourceLocation registryName;
 
 	public Motive(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public Motive setRegistryName(String name) {

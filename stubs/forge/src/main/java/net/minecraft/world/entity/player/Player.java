@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -67,10 +66,6 @@ public class Player extends LivingEntity {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return new TextComponent(name);
@@ -78,11 +73,6 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? this.actionBar : this.chat).add(message);
-	}
-
-	@Override
-	public void m_6352_(Component message, UUID sender) {
-		chat.add(message);
 	}
 
 	// Stand-in: the chat messages shown to this player, oldest first.

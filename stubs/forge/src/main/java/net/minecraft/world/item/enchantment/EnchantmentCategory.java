@@ -12,18 +12,11 @@ import net.minecraft.world.item.SwordItem;
 public enum EnchantmentCategory {
 	ARMOR(i -> i instanceof ArmorItem),
 	ARMOR_FEET(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.FEET),
-	ARMOR_LEGS(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.LEGS),
 	ARMOR_CHEST(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.CHEST),
 	ARMOR_HEAD(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD),
 	WEAPON(i -> i instanceof SwordItem),
 	DIGGER(i -> i instanceof DiggerItem),
-	FISHING_ROD(i -> false),
-	TRIDENT(i -> false),
-	BREAKABLE(Item::m_41465_),
-	BOW(i -> false),
-	WEARABLE(i -> i instanceof ArmorItem),
-	CROSSBOW(i -> false),
-	VANISHABLE(Item::m_41465_);
+	BREAKABLE(Item::m_41465_);
 
 	private final Predicate<Item> delegate;
 

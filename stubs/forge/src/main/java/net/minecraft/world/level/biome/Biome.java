@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.18: a biome: climate, effects, features and spawns.
+// Stand-in for Minecraft 1.18: a biome built from climate, effects, features and spawns; it keeps the spawns.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects effects;
-	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
-		this.generationSettings = b.generationSettings;
 		this.mobSettings = b.mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
 	}
 
 	public MobSpawnSettings m_47518_() {
@@ -28,17 +13,16 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THE_END, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnSettings mobSettings;
@@ -54,12 +38,10 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

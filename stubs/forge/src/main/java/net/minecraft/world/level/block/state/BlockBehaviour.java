@@ -30,13 +30,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, noDrops;
+		boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -48,13 +44,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -72,18 +65,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 	}

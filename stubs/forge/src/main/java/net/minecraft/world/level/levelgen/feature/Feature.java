@@ -14,10 +14,8 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return false;
 		}
 	};
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator generator;
 	private final Random random;
 	private final BlockPos origin;
 	private final FC config;
@@ -18,7 +17,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	// Stand-in constructor: vanilla's also takes the configured feature.
 	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) {
 		this.level = level;
-		this.generator = generator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;

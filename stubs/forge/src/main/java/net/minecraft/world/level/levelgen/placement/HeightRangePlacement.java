@@ -4,11 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final VerticalAnchor min, max;
-
 	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
-		this.min = min;
-		this.max = max;
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {

@@ -7,11 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
-	private final Holder<ConfiguredFeature<?, ?>> feature;
-	private final List<PlacementModifier> placement;
-
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-		this.placement = placement;
 	}
 }

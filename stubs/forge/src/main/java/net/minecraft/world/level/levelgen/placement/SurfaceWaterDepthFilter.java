@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public final int maxDepth;
-
 	private SurfaceWaterDepthFilter(int maxDepth) {
-		this.maxDepth = maxDepth;
 	}
 
 	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {

@@ -12,16 +12,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
 
 	public OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) {
 		this.f_161005_ = targets;
 		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
-	}
-
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this(targets, size, 0);
 	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {

@@ -7,12 +7,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public final BlockStateProvider f_161213_;
-
 	TreeConfiguration(BlockStateProvider trunk, BlockStateProvider foliage) {
-		this.f_68185_ = trunk;
-		this.f_161213_ = foliage;
 	}
 
 	public static class TreeConfigurationBuilder {

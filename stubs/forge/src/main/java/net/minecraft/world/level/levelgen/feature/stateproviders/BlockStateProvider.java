@@ -4,10 +4,7 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
-	private final BlockState state;
-
 	private BlockStateProvider(BlockState state) {
-		this.state = state;
 	}
 
 	public static BlockStateProvider m_191384_(BlockState state) {
