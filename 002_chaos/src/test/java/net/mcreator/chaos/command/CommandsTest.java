@@ -13,6 +13,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +70,21 @@ class CommandsTest {
 		StandInLauncher.runCommand(player, "starterkit");
 		assertEquals(1, count(player, ChaosModItems.WALLET.get()));
 		assertEquals(16, count(player, Blocks.f_50081_.m_5456_()));
+	}
+
+	@Test
+	void playerVariablesOutliveDeath() throws Exception {
+		ServerPlayer original = player();
+		StandInLauncher.runCommand(original, "starterkit");
+		StandInLauncher.runCommand(original, "setkills 7");
+		// The game's part: the dead entity is removed with its capabilities, a new one takes its place.
+		original.m_146870_();
+		original.invalidateCaps();
+		ServerPlayer respawned = player();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, original, true));
+		assertEquals(7, vars(respawned).KillCount);
+		StandInLauncher.runCommand(respawned, "starterkit");
+		assertEquals(0, count(respawned, ChaosModItems.WALLET.get()));
 	}
 
 	static int count(ServerPlayer player, net.minecraft.world.item.Item item) {

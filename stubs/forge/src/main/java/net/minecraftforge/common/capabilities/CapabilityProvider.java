@@ -14,6 +14,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private List<ICapabilityProvider> caps;
+	private boolean valid = true;
 
 	// The event's type argument is the class right below this one (Entity, ItemStack).
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,6 +35,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		if (caps == null)
 			gatherCapabilities();
 		for (ICapabilityProvider p : caps) {
@@ -42,5 +45,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return r;
 		}
 		return LazyOptional.empty();
+	}
+
+	// The game drops a removed object's capabilities; a clone handler may bring them back to read them.
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 }

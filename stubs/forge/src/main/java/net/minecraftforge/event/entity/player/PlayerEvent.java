@@ -20,4 +20,24 @@ public class PlayerEvent extends LivingEvent {
 	public Player getPlayer() {
 		return player;
 	}
+
+	// Posted when the game gives a player a new entity: on respawn after a death, or back from the End.
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player newPlayer, Player original, boolean wasDeath) {
+			super(newPlayer);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
 }
