@@ -64,4 +64,22 @@ public class WalletGuiMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	// Shift-click: a wallet slot's stack goes to the player's inventory and hotbar, theirs to the wallet's slots; what
+	// does not fit stays. It returns the stack as it was, or the empty stack when nothing moved, which ends the game's loop.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack before = itemstack.m_41777_();
+		int size = this.f_38839_.size() - 36;
+		if (index < size ? !this.m_38903_(itemstack, size, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, size, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		// A stack merged onto one in a wallet slot changes in place, so the wallet's tag is written once more.
+		wallet.m_41784_().m_128365_("Inventory", internal.serializeNBT());
+		return before;
+	}
 }

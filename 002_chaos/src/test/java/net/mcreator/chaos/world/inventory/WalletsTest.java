@@ -60,6 +60,30 @@ class WalletsTest {
 	}
 
 	@Test
+	void shiftClickMovesStacksBetweenTheWalletAndTheInventory() {
+		ServerPlayer player = player();
+		ItemStack wallet = new ItemStack(ChaosModItems.WALLET.get());
+		AbstractContainerMenu menu = use(player, wallet).m_6262_();
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 5));
+		assertEquals(5, menu.m_7648_(player, 0).m_41613_());
+		assertEquals(5, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Items.f_42415_).mapToInt(ItemStack::m_41613_).sum());
+		assertTrue(use(player, wallet).m_6262_().m_38853_(0).m_7993_().m_41619_(), "the wallet's tag lost the stack");
+		// Back from the last hotbar slot, where it landed, onto the diamonds in the wallet.
+		menu = use(player, wallet).m_6262_();
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42415_, 2));
+		assertEquals(5, menu.m_7648_(player, 9 + 35).m_41613_());
+		assertTrue(menu.m_38853_(9 + 35).m_7993_().m_41619_());
+		assertEquals(7, use(player, wallet).m_6262_().m_38853_(0).m_7993_().m_41613_(), "the wallet's tag gained the stack");
+		// With every wallet slot full, the inventory's stack stays where it was.
+		menu = use(player, wallet).m_6262_();
+		for (int i = 0; i < 9; i++)
+			menu.m_38853_(i).m_5852_(new ItemStack(Items.f_42415_, 64));
+		menu.m_38853_(9 + 35).m_5852_(new ItemStack(Items.f_42415_, 3));
+		assertTrue(menu.m_7648_(player, 9 + 35).m_41619_());
+		assertEquals(3, menu.m_38853_(9 + 35).m_7993_().m_41613_());
+	}
+
+	@Test
 	void eachWalletOpensItsOwnScreenAndHigherTiersHoldMore() {
 		ServerPlayer player = player();
 		Object[][] wallets = {{ChaosModItems.DIRT_WALLET, "Dirt Wallet", 3}, {ChaosModItems.WALLET, "Wallet", 9}, {ChaosModItems.IRON_WALLET, "Iron Wallet", 18},
