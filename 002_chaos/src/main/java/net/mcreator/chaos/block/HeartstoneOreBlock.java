@@ -15,7 +15,8 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Heartstone ore, a topaz-level material: it drops only for a tiered tool of level 4 or more (a
- * tool as strong as the mod's diamond-level pickaxes). Breaking it heals the player who breaks it.
+ * tool as strong as the mod's diamond-level pickaxes). Breaking it gives the player who breaks it
+ * Health Boost II for three seconds.
  */
 public class HeartstoneOreBlock extends Block {
 	public HeartstoneOreBlock() {
@@ -33,7 +34,7 @@ public class HeartstoneOreBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		// Runs whatever tool was used, so the heal does not depend on the ore dropping.
+		// Runs whatever tool was used, so the Health Boost does not depend on the ore dropping.
 		HeartstoneOreBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}

@@ -96,6 +96,12 @@ class ToolSetsTest {
 		}
 		// 23 materials: 115 tools and 92 armour pieces.
 		assertEquals(207, checked);
+		// The stone tool sets repair with their vanilla stone.
+		for (Map.Entry<String, Block> stone : Map.of("andesite", Blocks.f_50334_, "granite", Blocks.f_50122_, "diorite", Blocks.f_50228_).entrySet())
+			for (String tool : new String[]{"sword", "pickaxe", "axe", "shovel", "hoe"}) {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chaos", stone.getKey() + "_" + tool));
+				assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(stone.getValue())), stone.getKey() + "_" + tool);
+			}
 	}
 
 	@Test

@@ -56,6 +56,7 @@ public class Items {
 	static {
 		blockItem("andesite", Blocks.f_50334_);
 		blockItem("granite", Blocks.f_50122_);
+		blockItem("diorite", Blocks.f_50228_);
 		blockItem("netherrack", Blocks.f_50134_);
 		blockItem("blackstone", Blocks.f_50730_);
 		blockItem("torch", Blocks.f_50081_);
