@@ -22,22 +22,17 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	// Posted when the game gives a player a new entity: on respawn after a death, or back from the End.
+	// The mod copies from the original whether or not it died, so whether it was a death is not kept.
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player newPlayer, Player original, boolean wasDeath) {
 			super(newPlayer);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }
