@@ -19,6 +19,7 @@ public class FlyProcedureProcedure {
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
 					// The ability change is pushed to the client, otherwise the client would keep
 					// showing flight as allowed.
 					_player.m_6885_();

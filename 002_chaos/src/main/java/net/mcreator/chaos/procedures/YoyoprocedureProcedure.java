@@ -43,7 +43,7 @@ public class YoyoprocedureProcedure {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableY"),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableZ"), 1, 1, 1);
 		}
-		// After the wait, teleport the entity back to the position stored on the held item
+		// After the wait, teleport the entity back to the position stored when it was used
 		new Object() {
 			// Counts only END phases, so each server tick adds exactly one.
 			private int ticks = 0;
@@ -68,19 +68,14 @@ public class YoyoprocedureProcedure {
 				}
 			}
 
-			// Coordinates are read from whatever the entity holds when this runs, so switching
-			// items during the wait changes or zeroes the destination.
+			// Coordinates are the ones stored at the start, so switching or dropping the held
+			// item during the wait does not change the destination.
 			private void run() {
-				entity.m_6021_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableX"),
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableY"),
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableZ"));
+				entity.m_6021_(x, y, z);
 				// Players also get the position through their connection, keeping their current
 				// rotation.
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableX"),
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableY"),
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("variableZ"), entity.m_146908_(),
-							entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 				// Unregistering last stops the handler from firing again on later ticks.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}

@@ -57,6 +57,16 @@ class EnderiteTeleportKeyTest {
 	}
 
 	@Test
+	void aPressWithNoSavedPointLeavesThePlayerWhereItIs() {
+		ServerPlayer player = enderitePlayer();
+		player.m_6021_(200, 80, 300);
+		pressKey();
+		assertEquals(200, player.m_20185_());
+		assertEquals(80, player.m_20186_());
+		assertTrue(player.shownMessages().isEmpty());
+	}
+
+	@Test
 	void anOpenScreenOrAMissingPieceMovesNobody() {
 		ServerPlayer player = enderitePlayer();
 		player.m_21205_().m_41784_().m_128347_("variableX", 10);

@@ -50,9 +50,11 @@ class ChaosEffectsTest {
 		player.m_7292_(new MobEffectInstance(ChaosModMobEffects.HEAVENLY.get(), 5));
 		tick(player, 1);
 		assertTrue(player.m_150110_().f_35936_, "may fly while Heavenly lasts");
+		player.m_150110_().f_35935_ = true;
 		tick(player, 5);
 		assertFalse(player.m_21023_(ChaosModMobEffects.HEAVENLY.get()));
 		assertFalse(player.m_150110_().f_35936_, "flight ends with the effect");
+		assertFalse(player.m_150110_().f_35935_, "a player in the air stops flying too");
 	}
 
 	@Test

@@ -33,12 +33,15 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -175,6 +178,20 @@ class ItemAbilitiesTest {
 		traveller.m_20260_(true);
 		use(traveller);
 		assertEquals(List.of(HELL), visited, "one dimension change, not heaven then hell");
+	}
+
+	@Test
+	void yoyoReturnsToItsPointAfterTheHeldItemChanges() {
+		ServerPlayer thrower = player("thrower");
+		thrower.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42388_));
+		YoyoprocedureProcedure.execute(overworld, 10, 70, -20, thrower);
+		thrower.m_6021_(250, 64, 300);
+		thrower.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		for (int i = 0; i < 100; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertEquals(10, thrower.m_20185_());
+		assertEquals(70, thrower.m_20186_());
+		assertEquals(-20, thrower.m_20189_());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -24,15 +25,19 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -104,6 +109,25 @@ class WorldGenTest {
 		assertEquals(23, oreCount);
 		assertEquals(23, ores.size());
 		assertEquals(3, structures.size());
+	}
+
+	@Test
+	void theThreeStructuresDrawFromAllFourRotations() {
+		for (RegistryObject<Feature<?>> structure : List.of(ChaosModFeatures.MYSTERY_BUILD, ChaosModFeatures.HEAVEN_PORTAL, ChaosModFeatures.HELL_PORTAL)) {
+			// Every draw gives its lowest value, so the structure is placed; the bounds asked for are kept.
+			List<Integer> bounds = new ArrayList<>();
+			Random lowest = new Random() {
+				@Override
+				public int nextInt(int bound) {
+					bounds.add(bound);
+					return 0;
+				}
+			};
+			@SuppressWarnings("unchecked")
+			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) structure.get();
+			feature.m_142674_(new FeaturePlaceContext<>(StandInLauncher.server().m_129880_(Level.f_46428_), null, lowest, BlockPos.f_121853_, FeatureConfiguration.f_67737_));
+			assertTrue(bounds.contains(Rotation.values().length), structure.getId() + " draws from " + bounds);
+		}
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class MysteryBuildFeature extends Feature<NoneFeatureConfiguration> {
 						spawnTo,
 						(new StructurePlaceSettings())
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
