@@ -49,7 +49,7 @@ public class VillagerdemonEntity extends ChaosModElements.ModElement {
 	 * The builder gives a 0.6 by 1.8 hitbox, a tracking range of 64, and an update interval of 3.
 	 * The custom client factory lets the client build the entity from a Forge spawn packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("villagerdemon").setRegistryName("villagerdemon");
@@ -155,7 +155,7 @@ public class VillagerdemonEntity extends ChaosModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// When hurt, the mob retaliates against the attacker. Calling it for the same class
 			// makes others of this class join the retaliation.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -176,16 +176,16 @@ public class VillagerdemonEntity extends ChaosModElements.ModElement {
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Footsteps reuse the zombie ambient sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.ambient")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * The mob is fully immune to one built-in damage source and to any source named

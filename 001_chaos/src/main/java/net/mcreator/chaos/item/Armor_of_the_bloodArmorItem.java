@@ -61,7 +61,7 @@ public class Armor_of_the_bloodArmorItem extends ChaosModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the iron equip sound by name, so the registry lookup runs each time the
 				// sound is needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

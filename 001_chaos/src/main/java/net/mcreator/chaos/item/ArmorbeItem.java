@@ -64,7 +64,7 @@ public class ArmorbeItem extends ChaosModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at the time of the call. If the name is not
 				// registered, the result depends on the registry's default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

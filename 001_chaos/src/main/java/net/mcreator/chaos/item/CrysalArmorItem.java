@@ -57,7 +57,7 @@ public class CrysalArmorItem extends ChaosModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is fetched by the given location each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -29,7 +29,7 @@ public class ArmoregoEvenementDeTickDesBottesProcedure {
 		// Amplifier 2 means level three of the effect; both false flags hide the particles and the
 		// ambient state.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, (false), (false)));
 		// Non-living entities compare an empty stack, so they never match the full set.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmoregoItem.helmet

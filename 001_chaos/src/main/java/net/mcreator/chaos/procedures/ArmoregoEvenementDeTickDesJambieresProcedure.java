@@ -28,7 +28,7 @@ public class ArmoregoEvenementDeTickDesJambieresProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 4 means level five of the effect, with particles and the ambient state hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 4, (false), (false)));
 		// Non-living entities compare an empty stack, so they never match the full set.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmoregoItem.helmet

@@ -28,7 +28,7 @@ public class ArmoregoEvenementDeTickDuCasqueProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 0 means level one of the effect, with particles and the ambient state hidden.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0, (false), (false)));
 		// The full-set check is the same in all four piece procedures, so each piece alone
 		// enforces the flight rule.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)

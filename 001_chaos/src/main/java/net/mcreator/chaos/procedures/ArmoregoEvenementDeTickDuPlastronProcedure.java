@@ -27,11 +27,11 @@ public class ArmoregoEvenementDeTickDuPlastronProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 2 gives level three.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2, (false), (false)));
 		// Amplifier 5 gives level six; it is reapplied every tick, so the effect is renewed while
 		// the piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 5, (false), (false)));
 		// Non-living entities compare an empty stack, so they never match the full set.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmoregoItem.helmet
