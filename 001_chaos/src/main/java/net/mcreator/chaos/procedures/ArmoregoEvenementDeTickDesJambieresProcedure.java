@@ -38,14 +38,14 @@ public class ArmoregoEvenementDeTickDesJambieresProcedure {
 						.func_77973_b() == ArmoregoItem.legs
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmoregoItem.boots)) {
-			// Without the full set, a player outside creative and spectator loses flight, and
-			// stops flying, on every tick of any piece, which overrides flight granted by other
-			// sources.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
+			// Without the full set, a player outside creative and spectator loses flight, and
+			// stops flying, on every tick of any piece, which overrides flight granted by other
+			// sources.
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 			((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
 			((PlayerEntity) entity).func_71016_p();
