@@ -48,7 +48,7 @@ public abstract class AdamantiteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up from the registry by resource location rather than
 				// referenced as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class AthemiteArmorItem extends ArmorItem {
 			// The sound is looked up by an empty resource location, so what it returns depends on
 			// the registry's handling of that key.
 			public SoundEvent m_7344_() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -36,7 +36,7 @@ public abstract class BauxstoneArmorItem extends ArmorItem {
 
 			// As with athemite, the sound comes from an empty resource location lookup.
 			public SoundEvent m_7344_() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

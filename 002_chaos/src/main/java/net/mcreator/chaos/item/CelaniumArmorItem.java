@@ -40,7 +40,7 @@ public abstract class CelaniumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the sound up by an empty resource location, so the result depends on what
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

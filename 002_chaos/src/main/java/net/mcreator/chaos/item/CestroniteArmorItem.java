@@ -37,7 +37,7 @@ public abstract class CestroniteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Uses the same empty resource location lookup as the celanium armor.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

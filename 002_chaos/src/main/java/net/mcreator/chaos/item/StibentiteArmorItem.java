@@ -39,7 +39,7 @@ public abstract class StibentiteArmorItem extends ArmorItem {
 			// Looks up the equip sound by an empty resource location; the result depends on what
 			// the registry returns for it.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -38,7 +38,7 @@ public abstract class TopazArmorItem extends ArmorItem {
 			// The sound comes from an empty-named registry lookup, so the equip sound rests on the
 			// registry's answer.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -23,7 +23,7 @@ public class AquaAspectProcedureProcedure {
 			if (entity instanceof Blaze || entity instanceof MagmaCube || entity instanceof EnderMan || entity instanceof EnderDragon) {
 				// The 5 points come as a separate generic damage hit on top of the sword's normal
 				// hit, not as a change to it.
-				entity.m_6469_(DamageSource.f_19312_, (float) (5));
+				entity.m_6469_(DamageSource.f_19312_, 5);
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class EnergyGainProcedureFoodProcedure {
 		if (itemstack.m_41720_() == Items.f_42406_) {
 			// When the entity has no capability, the read falls back to a fresh PlayerVariables,
 			// but ifPresent then skips the write, so non-player entities never change.
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 3;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Energy 10 plus 3 becomes 13, and the new value is sent to the client at once.
@@ -56,7 +56,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42619_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 1;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -64,7 +64,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42437_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 5;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -72,7 +72,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42575_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 1;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -80,7 +80,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42677_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 3;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -88,7 +88,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42674_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 3;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -96,7 +96,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42620_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 2;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -104,7 +104,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42687_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 3;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -112,7 +112,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_151079_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 1;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -120,7 +120,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42780_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 1;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -130,7 +130,7 @@ public class EnergyGainProcedureFoodProcedure {
 		// The tag is created by name on each call; items in the chaos:rawmeat tag gain 1 whatever
 		// their item type.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("chaos:rawmeat")))) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 1;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -140,7 +140,7 @@ public class EnergyGainProcedureFoodProcedure {
 		// Items in the chaos:cookedmeat tag gain 5, on top of any per-item amount that also
 		// matched.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("chaos:cookedmeat")))) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 5;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;
@@ -148,7 +148,7 @@ public class EnergyGainProcedureFoodProcedure {
 			});
 		}
 		if (itemstack.m_41720_() == Items.f_42410_) {
-			double _setval = ((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChaosModVariables.PlayerVariables())).Energy + 1;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Energy = _setval;

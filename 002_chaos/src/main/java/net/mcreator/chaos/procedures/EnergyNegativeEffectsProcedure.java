@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.chaos.init.ChaosModMobEffects;
 import net.mcreator.chaos.network.ChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,13 +39,13 @@ public class EnergyNegativeEffectsProcedure {
 			return;
 		// The thresholds stack: at Energy 4 all four tiers apply in order, and each lower tier
 		// reapplies the same effects at a higher amplifier.
-		if (((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).Energy < 30) {
 			// Tiredness is given at amplifier 0 below 30 and is not raised by lower tiers.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChaosModMobEffects.TIREDNESS.get(), 20, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ChaosModMobEffects.TIREDNESS.get(), 20, 0, false, false));
 		}
-		if (((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).Energy < 20) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
@@ -55,7 +54,7 @@ public class EnergyNegativeEffectsProcedure {
 		}
 		// Below 10 the earlier amplifier-1 effects are replaced by amplifier 2 since this block
 		// runs after the one below 20.
-		if (((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).Energy < 10) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false));
@@ -65,7 +64,7 @@ public class EnergyNegativeEffectsProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 2, false, false));
 		}
 		// Below 5 the strongest tier is applied last, so its amplifier 3 is the one left standing.
-		if (((ChaosModVariables.PlayerVariables) entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).Energy < 5) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 3, false, false));

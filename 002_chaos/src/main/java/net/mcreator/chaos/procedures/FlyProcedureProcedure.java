@@ -1,7 +1,6 @@
 package net.mcreator.chaos.procedures;
 
 import net.mcreator.chaos.init.ChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +14,7 @@ public class FlyProcedureProcedure {
 		if (entity == null)
 			return;
 		// Revoke flight unless the entity has the heavenly effect or the player's abilities already allow it
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) ChaosModMobEffects.HEAVENLY.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ChaosModMobEffects.HEAVENLY.get()))) {
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;

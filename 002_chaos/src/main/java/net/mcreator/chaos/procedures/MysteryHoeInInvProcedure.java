@@ -21,7 +21,7 @@ public class MysteryHoeInInvProcedure {
 			ItemStack _stktoremove = new ItemStack(ChaosModItems.MYSTERY_HOE.get());
 			// Removes at most one matching item, compared by item type only, so a renamed or
 			// damaged mystery hoe still counts.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			{

@@ -21,7 +21,7 @@ public class MysteryPickaxeInInventoryProcedure {
 			ItemStack _stktoremove = new ItemStack(ChaosModItems.MYSTERY_PICKAXE.get());
 			// Only one mystery pickaxe is removed per call, matched by item type, so any extra
 			// copies stay in the inventory.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			{

@@ -21,7 +21,7 @@ public class MysterySpadeInvProcedure {
 			ItemStack _stktoremove = new ItemStack(ChaosModItems.MYSTERY_SHOVEL.get());
 			// Only one mystery shovel is taken, matched by item type, so stacked or duplicate
 			// copies are not all consumed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			{

@@ -50,7 +50,7 @@ public class RainingDiamondsProcedureProcedure {
 				&& EnchantmentHelper.m_44843_(ChaosModEnchantments.RAINING_DIAMONDS.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
 			// The roll is 1 to 10 inclusive; only 1 (one diamond) and 5 (two diamonds) drop
 			// anything, so 20% of uses pay out.
-			GemDrop = (double) (Math.round(Mth.m_14072_(new Random(), 1, 10)));
+			GemDrop = Math.round(Mth.m_14072_(new Random(), 1, 10));
 			// The held item gets a cooldown of 50 ticks, about 2.5 seconds, even when the roll
 			// gives nothing.
 			if (entity instanceof Player _player)

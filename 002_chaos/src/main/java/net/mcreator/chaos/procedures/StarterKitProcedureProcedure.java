@@ -74,7 +74,7 @@ public class StarterKitProcedureProcedure {
 			{
 				// The kit flag is cleared only after everything is handed out, so each player gets
 				// the kit once until kit is set true again.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.kit = _setval;
 					capability.syncPlayerVariables(entity);
