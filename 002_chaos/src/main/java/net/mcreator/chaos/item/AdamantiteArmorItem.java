@@ -21,15 +21,15 @@ public abstract class AdamantiteArmorItem extends ArmorItem {
 	public AdamantiteArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// Arrays are indexed by the slot's armor index, feet first, so boots get 13 and
-			// helmets 11 durability multiplier.
-			final int[] durabilityMultiplier = new int[]{13, 15, 16, 11};
+			// helmets 11 health per slot.
+			final int[] healthPerSlot = new int[]{13, 15, 16, 11};
 			final int[] slotProtections = new int[]{6, 3, 8, 3};
 
 			@Override
 			public int m_7366_(EquipmentSlot pSlot) {
-				// Durability is multiplier times 37, so boots have 13 times 37, or 481, and the
-				// helmet has 11 times 37, or 407.
-				return this.durabilityMultiplier[pSlot.m_20749_()] * 37;
+				// Durability is health per slot times 37, so boots have 13 times 37, or 481, and
+				// the helmet has 11 times 37, or 407.
+				return this.healthPerSlot[pSlot.m_20749_()] * 37;
 			}
 
 			@Override

@@ -22,14 +22,14 @@ public abstract class AesloniteArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Arrays are indexed feet first, so durability runs from boots 13 times 37, or 481,
 			// down to helmet 11 times 37, or 407.
-			final int[] durabilityMultiplier = new int[]{13, 15, 16, 11};
+			final int[] healthPerSlot = new int[]{13, 15, 16, 11};
 			// Protection by slot is boots 6, leggings 3, chestplate 8, helmet 3, for 20 in a full
 			// set.
 			final int[] slotProtections = new int[]{6, 3, 8, 3};
 
 			@Override
 			public int m_7366_(EquipmentSlot pSlot) {
-				return this.durabilityMultiplier[pSlot.m_20749_()] * 37;
+				return this.healthPerSlot[pSlot.m_20749_()] * 37;
 			}
 
 			@Override
