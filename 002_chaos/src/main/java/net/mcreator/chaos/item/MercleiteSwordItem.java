@@ -17,7 +17,7 @@ public class MercleiteSwordItem extends SwordItem {
 
 	public MercleiteSwordItem() {
 		// 3 and -2.4f are the sword's damage and speed modifiers, combined with the tier value of
-		// 2f.
+		// 6f.
 		super(new Tier() {
 
 			@Override
