@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -42,7 +41,7 @@ public class DesertSkeleEntity extends Zombie {
 	 * Client-side factory for spawn packets; it rebuilds the entity from the registered type.
 	 */
 	public DesertSkeleEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<DesertSkeleEntity>) ChaosModEntities.DESERT_SKELE.get(), world);
+		this(ChaosModEntities.DESERT_SKELE.get(), world);
 	}
 
 	public DesertSkeleEntity(EntityType<DesertSkeleEntity> type, Level world) {
@@ -77,11 +76,11 @@ public class DesertSkeleEntity extends Zombie {
 		});
 		// The same retaliation goal is registered again at priority 6; this one at 2 takes
 		// precedence.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 	}
 
 	/**
@@ -117,22 +116,22 @@ public class DesertSkeleEntity extends Zombie {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		// The inherited drops come first, then one dusty bone is always added.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) ChaosModItems.DUSTY_BONE.get()));
+		this.m_19983_(new ItemStack(ChaosModItems.DUSTY_BONE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

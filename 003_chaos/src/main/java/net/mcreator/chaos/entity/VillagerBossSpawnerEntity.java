@@ -31,7 +31,7 @@ public class VillagerBossSpawnerEntity extends Monster {
 	}
 
 	public VillagerBossSpawnerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<VillagerBossSpawnerEntity>) ChaosModEntities.VILLAGER_BOSS_SPAWNER.get(), world);
+		this(ChaosModEntities.VILLAGER_BOSS_SPAWNER.get(), world);
 	}
 
 	public VillagerBossSpawnerEntity(EntityType<VillagerBossSpawnerEntity> type, Level world) {
@@ -49,7 +49,7 @@ public class VillagerBossSpawnerEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));

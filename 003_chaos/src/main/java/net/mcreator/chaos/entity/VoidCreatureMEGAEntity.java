@@ -30,7 +30,7 @@ public class VoidCreatureMEGAEntity extends Monster {
 	}
 
 	public VoidCreatureMEGAEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<VoidCreatureMEGAEntity>) ChaosModEntities.VOID_CREATURE_MEGA.get(), world);
+		this(ChaosModEntities.VOID_CREATURE_MEGA.get(), world);
 	}
 
 	public VoidCreatureMEGAEntity(EntityType<VoidCreatureMEGAEntity> type, Level world) {
@@ -48,7 +48,7 @@ public class VoidCreatureMEGAEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -9,29 +9,25 @@ import net.mcreator.chaos.client.renderer.VillagerBossSpawnerRenderer;
 import net.mcreator.chaos.client.renderer.VoidCreatureMEGARenderer;
 import net.mcreator.chaos.client.renderer.VoidCreatureRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only; the raw casts satisfy the generic signature, so a mismatch between type and
- * renderer is not caught at compile time.
+ * Client-only.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChaosModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ChaosModEntities.VOID_CREATURE.get(), VoidCreatureRenderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.VOID_CREATURE_MEGA.get(), VoidCreatureMEGARenderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.DESERT_SKELE.get(), DesertSkeleRenderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.NINJA_CHICKEN.get(), NinjaChickenRenderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.VILLAGER_BOSS_SPAWNER.get(), VillagerBossSpawnerRenderer::new);
-		event.registerEntityRenderer((EntityType) ChaosModEntities.VILLAGER_BOSS.get(), VillagerBossRenderer::new);
-		// The projectile renderer must be registered even though its class is not among these
-		// files.
-		event.registerEntityRenderer((EntityType) ChaosModEntities.DESERT_BOW_PROJECTILE.get(), DesertBowProjectileRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.VOID_CREATURE.get(), VoidCreatureRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.VOID_CREATURE_MEGA.get(), VoidCreatureMEGARenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.DESERT_SKELE.get(), DesertSkeleRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.NINJA_CHICKEN.get(), NinjaChickenRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.VILLAGER_BOSS_SPAWNER.get(), VillagerBossSpawnerRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.VILLAGER_BOSS.get(), VillagerBossRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.DESERT_BOW_PROJECTILE.get(), DesertBowProjectileRenderer::new);
 		event.registerEntityRenderer(ChaosModEntities.HEAVEN_GUARDIAN.get(), HeavenGuardianRenderer::new);
 		// FIREBALL is drawn as a flat thrown item, so its entity must supply an item to render.
 		event.registerEntityRenderer(ChaosModEntities.FIREBALL.get(), ThrownItemRenderer::new);
